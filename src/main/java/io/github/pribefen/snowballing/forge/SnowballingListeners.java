@@ -1,0 +1,5 @@
+package io.github.pribefen.snowballing.forge;
+
+public class SnowballingListeners {
+
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Stand-in.
+public class ForgeRegistries { public static Object ITEMS; }
